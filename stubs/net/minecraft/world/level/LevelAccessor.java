@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	BlockEntity m_7702_(BlockPos pos);
+
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+}

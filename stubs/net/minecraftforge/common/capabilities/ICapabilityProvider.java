@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

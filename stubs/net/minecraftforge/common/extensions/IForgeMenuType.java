@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>();
+	}
+}

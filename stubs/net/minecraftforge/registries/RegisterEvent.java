@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+}

@@ -7,12 +7,12 @@ import io.netty.buffer.*;
 
 import java.util.*;
 
-import net.mcreator.mysthicalreworked.client.gui.*;
 import net.mcreator.mysthicalreworked.entity.*;
 import net.mcreator.mysthicalreworked.init.*;
 import net.mcreator.mysthicalreworked.network.*;
 import net.mcreator.mysthicalreworked.world.inventory.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.*;
@@ -95,7 +95,9 @@ class JobsTest {
 		leaver.m_6915_();
 		Minecraft.m_91087_().f_91074_ = player;
 		alchemist.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof Alchemistgui1Screen);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals("[mysthical_reworked:textures/screens/alchemistgui_1.png]", graphics.blits.toString());
 		Map<Integer, Slot> slots = ((Alchemistgui1Menu) player.f_36096_).get();
 		tick(19);
 		assertTrue(slots.get(0).m_7993_().m_41619_());

@@ -164,7 +164,7 @@ class JobsTest {
 				if (d != 13 && level.m_8055_(new BlockPos(cx + d % 3 - 1, 99 + d / 3 % 3, d / 9 - 1)).m_60734_() == Blocks.f_50016_)
 					broken += (d % 3 == 1 ? "" : "x") + (d / 3 % 3 == 1 ? "" : "y") + (d / 9 == 1 ? "" : "z") + " ";
 			for (Entity entity : level.m_8583_())
-				drops += entity instanceof ItemEntity && entity.m_20185_() == cx + 0.5 && entity.m_20186_() == 100.5 ? 1 : 0;
+				drops += entity instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_41905_ && entity.m_20185_() == cx + 0.5 && entity.m_20186_() == 100.5 ? 1 : 0;
 			assertTrue(broken.matches("([" + planes[view] + "]+ )+"), broken);
 			assertEquals(new int[] {5, 3, 7}[view], drops);
 			assertEquals(drops, broken.split(" ").length);

@@ -6,14 +6,12 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();

@@ -20,10 +20,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	protected <T> T m_142416_(T widget) {
-		return widget;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Collection<ICapabilityProvider> capabilities;
@@ -22,10 +23,15 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities().values();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {

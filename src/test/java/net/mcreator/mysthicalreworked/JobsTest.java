@@ -82,7 +82,7 @@ class JobsTest {
 			alchemillager.m_6469_(null, 1);
 		int summoned = 0;
 		for (Entity entity : level.m_8583_())
-			summoned += entity instanceof FailedhomunculiEntity && entity.m_20185_() == 100.5 ? 1 : 0;
+			summoned += entity.m_6095_() == MysthicalReworkedModEntities.FAILEDHOMUNCULI.get() && entity.m_20185_() == 100.5 ? 1 : 0;
 		assertEquals(6, summoned);
 	}
 

@@ -10,19 +10,24 @@ public class MysthicalReworkedModEntities {
 	public static final RegistryObject<EntityType<AlchemistEntity>> ALCHEMIST = register("alchemist", AlchemistEntity::new);
 	public static final RegistryObject<EntityType<SilveredEntity>> SILVERED = register("silvered", SilveredEntity::new);
 	public static final RegistryObject<EntityType<AlchemillagerEntity>> ALCHEMILLAGER = register("alchemillager", AlchemillagerEntity::new);
-	public static final RegistryObject<EntityType<VampireEntity>> VAMPIRE = register("vampire", VampireEntity::new);
-	public static final RegistryObject<EntityType<GhoulEntity>> GHOUL = register("ghoul", GhoulEntity::new);
-	public static final RegistryObject<EntityType<MandrakeEntity>> MANDRAKE = register("mandrake", MandrakeEntity::new);
-	public static final RegistryObject<EntityType<NetherrackMonster0Entity>> NETHERRACK_MONSTER_0 = register("netherrack_monster_0", NetherrackMonster0Entity::new);
-	public static final RegistryObject<EntityType<ImpEntity>> IMP = register("imp", ImpEntity::new);
-	public static final RegistryObject<EntityType<ClayGolemEntity>> CLAY_GOLEM = register("clay_golem", ClayGolemEntity::new);
-	public static final RegistryObject<EntityType<PigHomunculiEntity>> PIG_HOMUNCULI = register("pig_homunculi", PigHomunculiEntity::new);
-	public static final RegistryObject<EntityType<ChestHomunculiEntity>> CHEST_HOMUNCULI = register("chest_homunculi", ChestHomunculiEntity::new);
-	public static final RegistryObject<EntityType<BoxerHomunculiEntity>> BOXER_HOMUNCULI = register("boxer_homunculi", BoxerHomunculiEntity::new);
-	public static final RegistryObject<EntityType<CowHomunculiEntity>> COW_HOMUNCULI = register("cow_homunculi", CowHomunculiEntity::new);
-	public static final RegistryObject<EntityType<ExplosiveHomunculiEntity>> EXPLOSIVE_HOMUNCULI = register("explosive_homunculi", ExplosiveHomunculiEntity::new);
-	public static final RegistryObject<EntityType<ShooterHomunculiEntity>> SHOOTER_HOMUNCULI = register("shooter_homunculi", ShooterHomunculiEntity::new);
-	public static final RegistryObject<EntityType<FailedhomunculiEntity>> FAILEDHOMUNCULI = register("failedhomunculi", FailedhomunculiEntity::new);
+	public static final RegistryObject<EntityType<Mob>> VAMPIRE = mob("vampire");
+	public static final RegistryObject<EntityType<Mob>> GHOUL = mob("ghoul");
+	public static final RegistryObject<EntityType<Mob>> MANDRAKE = mob("mandrake");
+	public static final RegistryObject<EntityType<Mob>> NETHERRACK_MONSTER_0 = mob("netherrack_monster_0");
+	public static final RegistryObject<EntityType<Mob>> IMP = mob("imp");
+	public static final RegistryObject<EntityType<Mob>> CLAY_GOLEM = mob("clay_golem");
+	public static final RegistryObject<EntityType<Mob>> PIG_HOMUNCULI = mob("pig_homunculi");
+	public static final RegistryObject<EntityType<Mob>> CHEST_HOMUNCULI = mob("chest_homunculi");
+	public static final RegistryObject<EntityType<Mob>> BOXER_HOMUNCULI = mob("boxer_homunculi");
+	public static final RegistryObject<EntityType<Mob>> COW_HOMUNCULI = mob("cow_homunculi");
+	public static final RegistryObject<EntityType<Mob>> EXPLOSIVE_HOMUNCULI = mob("explosive_homunculi");
+	public static final RegistryObject<EntityType<Mob>> SHOOTER_HOMUNCULI = mob("shooter_homunculi");
+	public static final RegistryObject<EntityType<Mob>> FAILEDHOMUNCULI = mob("failedhomunculi");
+
+	private static RegistryObject<EntityType<Mob>> mob(String registryname) {
+		return register(registryname, (type, world) -> new Mob(type, world) {
+		});
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20712_(registryname));

@@ -77,6 +77,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
 	public float m_146909_() {
 		return xRot;
 	}

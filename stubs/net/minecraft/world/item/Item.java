@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -21,6 +23,10 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {

@@ -171,6 +171,21 @@ class JobsTest {
 		}
 	}
 
+	@Test
+	void sulfuricBombThrownDownOntoABlockSummonsThreeCloudsAtItsHeightAndAbove() {
+		level.m_46597_(new BlockPos(300, 60, 0), Blocks.f_50069_.m_49966_());
+		ServerPlayer player = player();
+		player.m_6034_(300.5, 78, 0.5);
+		player.m_146926_(90);
+		player.m_150109_().f_35974_.set(0, new ItemStack(SULFURIC_BOMB.get()));
+		SULFURIC_BOMB.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(20);
+		List<String> performed = server.m_129892_().performed;
+		assertEquals(3, performed.size());
+		for (int i = 0; i < 3; i++)
+			assertTrue(performed.get(i).startsWith("/summon area_effect_cloud 300.0 6" + i + ".0 0.0 {"), performed.get(i));
+	}
+
 	static MysthicalReworkedModVariables.PlayerVariables variables(Entity player) {
 		return player.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

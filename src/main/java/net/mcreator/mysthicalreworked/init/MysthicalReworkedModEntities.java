@@ -10,19 +10,20 @@ public class MysthicalReworkedModEntities {
 	public static final RegistryObject<EntityType<AlchemistEntity>> ALCHEMIST = register("alchemist", AlchemistEntity::new);
 	public static final RegistryObject<EntityType<SilveredEntity>> SILVERED = register("silvered", SilveredEntity::new);
 	public static final RegistryObject<EntityType<AlchemillagerEntity>> ALCHEMILLAGER = register("alchemillager", AlchemillagerEntity::new);
-	public static final RegistryObject<EntityType<Mob>> VAMPIRE = mob("vampire");
-	public static final RegistryObject<EntityType<Mob>> GHOUL = mob("ghoul");
-	public static final RegistryObject<EntityType<Mob>> MANDRAKE = mob("mandrake");
-	public static final RegistryObject<EntityType<Mob>> NETHERRACK_MONSTER_0 = mob("netherrack_monster_0");
-	public static final RegistryObject<EntityType<Mob>> IMP = mob("imp");
-	public static final RegistryObject<EntityType<Mob>> CLAY_GOLEM = mob("clay_golem");
-	public static final RegistryObject<EntityType<Mob>> PIG_HOMUNCULI = mob("pig_homunculi");
-	public static final RegistryObject<EntityType<Mob>> CHEST_HOMUNCULI = mob("chest_homunculi");
-	public static final RegistryObject<EntityType<Mob>> BOXER_HOMUNCULI = mob("boxer_homunculi");
-	public static final RegistryObject<EntityType<Mob>> COW_HOMUNCULI = mob("cow_homunculi");
-	public static final RegistryObject<EntityType<Mob>> EXPLOSIVE_HOMUNCULI = mob("explosive_homunculi");
-	public static final RegistryObject<EntityType<Mob>> SHOOTER_HOMUNCULI = mob("shooter_homunculi");
-	public static final RegistryObject<EntityType<Mob>> FAILEDHOMUNCULI = mob("failedhomunculi");
+	public static final RegistryObject<EntityType<SulfuricBombEntity>> SULFURIC_BOMB = register("sulfuric_bomb", SulfuricBombEntity::new);
+	public static final RegistryObject<EntityType<Mob>> VAMPIRE = mob("vampire"),
+			GHOUL = mob("ghoul"),
+			MANDRAKE = mob("mandrake"),
+			NETHERRACK_MONSTER_0 = mob("netherrack_monster_0"),
+			IMP = mob("imp"),
+			CLAY_GOLEM = mob("clay_golem"),
+			PIG_HOMUNCULI = mob("pig_homunculi"),
+			CHEST_HOMUNCULI = mob("chest_homunculi"),
+			BOXER_HOMUNCULI = mob("boxer_homunculi"),
+			COW_HOMUNCULI = mob("cow_homunculi"),
+			EXPLOSIVE_HOMUNCULI = mob("explosive_homunculi"),
+			SHOOTER_HOMUNCULI = mob("shooter_homunculi"),
+			FAILEDHOMUNCULI = mob("failedhomunculi");
 
 	private static RegistryObject<EntityType<Mob>> mob(String registryname) {
 		return register(registryname, (type, world) -> new Mob(type, world) {

@@ -22,7 +22,7 @@ public class MysthicalReworkedModItems {
 			BOMB = item("bomb"),
 			UNSTABLE_CORE = item("unstable_core"),
 			MANDRAKE_BOMB = item("mandrake_bomb"),
-			SULFURIC_BOMB = item("sulfuric_bomb"),
+			SULFURIC_BOMB = REGISTRY.register("sulfuric_bomb", () -> new SulfuricBombItem()),
 			FIRE_BOMB = item("fire_bomb"),
 			ICE_BOMB = item("ice_bomb"),
 			WHITERBOMB = item("whiterbomb"),

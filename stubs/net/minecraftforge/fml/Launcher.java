@@ -35,9 +35,10 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("")))
-			if (url.getProtocol().equals("file"))
-				for (Path file : Files.walk(Path.of(url.toURI())).filter(file -> file.toString().endsWith(".class")).toList()) {
-					String name = Path.of(url.toURI()).relativize(file).toString().replace('/', '.');
+			if (url.getProtocol().equals("file")) {
+				Path root = Path.of(url.toURI());
+				for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null)
@@ -45,6 +46,7 @@ public class Launcher {
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
 				}
+			}
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -33,7 +33,7 @@ public class AlchemistRightClickedOnEntity2Procedure {
 			// The same block position goes into the menu's buffer and into openScreen, so both
 			// sides build the menu for the same block.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Alchemistgui1");

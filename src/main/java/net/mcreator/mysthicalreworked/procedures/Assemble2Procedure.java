@@ -32,7 +32,7 @@ public class Assemble2Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == MysthicalReworkedModItems.BIG_MAGIC_SWORD.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == MysthicalReworkedModItems.BIG_MAGIC_SWORD.get()
 				|| (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -41,7 +41,7 @@ public class Assemble2Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == MysthicalReworkedModItems.MAGIC_SWORD.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == MysthicalReworkedModItems.MAGIC_SWORD.get()
 				|| (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -50,7 +50,7 @@ public class Assemble2Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == MysthicalReworkedModItems.MAGIC_STAFF.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == MysthicalReworkedModItems.MAGIC_STAFF.get()
 				|| (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -59,7 +59,7 @@ public class Assemble2Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == MysthicalReworkedModItems.MAGIC_KATANA.get())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == MysthicalReworkedModItems.MAGIC_KATANA.get())
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41784_().m_128459_("mana") != 0
@@ -74,7 +74,7 @@ public class Assemble2Procedure {
 					if (_ent != null) {
 						// Slot 0 is replaced outright, not merged. This is reached only after slot
 						// 0 was seen empty in the menu.
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.FIRE_ESSENCE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -93,7 +93,7 @@ public class Assemble2Procedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.ICY_ESSENCE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -109,7 +109,7 @@ public class Assemble2Procedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DARK_ESSENCE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -144,7 +144,7 @@ class JobsTest {
 		tick(1);
 		player.m_146870_();
 		assertEquals(3, tag(pickaxe, "maxm"));
-		assertEquals("[mana7.0]", player.actionBar.stream().map(Component -> Component.getString()).toList().toString());
+		assertEquals("[mana7.0]", player.actionBar.stream().map(message -> message.getString()).toList().toString());
 	}
 
 	@Test
